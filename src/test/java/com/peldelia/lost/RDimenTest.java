@@ -25,10 +25,11 @@ public class RDimenTest {
       String other = names.put(key, name);
       assertTrue(name + " has the same key as " + other, other == null);
       assertEquals(name + " lacks package byte 0x7f", 0x7f, key >>> 24);
+      int typeByte = (key >>> 16) & 0xff;
       if (type == null) {
-        type = (key >>> 16) & 0xff;
+        type = typeByte;
       }
-      assertEquals(name + " has another type byte", (int) type, (key >>> 16) & 0xff);
+      assertEquals(name + " has another type byte", (int) type, typeByte);
     }
   }
 }
